@@ -102,8 +102,8 @@ public class ControllerTelaInicio implements Serializable {
             
             CalculaAHT calculaAHT = new CalculaAHT();
             
-            // Int addition wraps on overflow instead of throwing: 2147483647 + 1 gives
-            // -2147483648, which this catch never sees.
+            // Int overflow throws ArithmeticException, e.g. 2147483647 + 1, which this catch
+            // turns into a message.
             int res = calculaAHT.soma(n1, n2);
             
             ManagedBeanDaTelaResultado managedBeanDaTelaResultado = new ManagedBeanDaTelaResultado();

@@ -4,8 +4,8 @@ public class CalculaAHT {
 
     public int soma(int n1, int n2){
         
-        // Wraps silently on overflow, e.g. 2147483647 + 1 = -2147483648.
-        int r = n1+n2;
+        // Throws ArithmeticException on overflow, e.g. 2147483647 + 1.
+        int r = Math.addExact(n1, n2);
         
         return r;
         

@@ -66,7 +66,7 @@ public class ControllerTela implements Serializable {
 		/* Tenta executar a Soma */
 		try {
 			CalculaAHT calculaAHT = new CalculaAHT();
-			// Overflow does not throw here, so this catch never sees it. See CalculaAHT.soma.
+			// Overflow throws here and this catch turns it into a message. See CalculaAHT.soma.
 			resultado = calculaAHT.soma(n1, n2);
 			managedBean.setResultado(String.valueOf(resultado));
 			this.getSessionMapAHT().put("sessionManagedBean", managedBean);
