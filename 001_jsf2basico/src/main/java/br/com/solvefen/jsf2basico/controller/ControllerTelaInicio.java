@@ -50,7 +50,6 @@ public class ControllerTelaInicio implements Serializable {
         
         int n1 = 0;
         int n2 = 0;
-        int resultado = 0;
         
         try {
         
